@@ -1,0 +1,51 @@
+package net.mcreator.enderextension.item;
+
+import net.mcreator.enderextension.OreExtensionsModElements;
+import net.mcreator.enderextension.itemgroup.EnderExtensionsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreExtensionsModElements.ModElement.Tag
+public class RubyShovelItem extends OreExtensionsModElements.ModElement {
+	@ObjectHolder("ore_extensions:ruby_shovel")
+	public static final Item block = null;
+	public RubyShovelItem(OreExtensionsModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		// Shovel with 4096 durability, mining speed 14, tier damage bonus 5 and mining level 5.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4096;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 350;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with RubyItem.block like the other ruby tools.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+}
