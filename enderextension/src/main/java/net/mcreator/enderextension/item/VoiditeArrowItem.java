@@ -1,0 +1,21 @@
+package net.mcreator.enderextension.item;
+
+import net.mcreator.enderextension.OreExtensionsModElements;
+import net.mcreator.enderextension.itemgroup.EnderExtensionsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreExtensionsModElements.ModElement.Tag
+public class VoiditeArrowItem extends OreExtensionsModElements.ModElement {
+	@ObjectHolder("ore_extensions:voidite_arrow")
+	public static final Item block = null;
+
+	public VoiditeArrowItem(OreExtensionsModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)).setRegistryName("voidite_arrow"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's entity classifications.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's item of a block; making it ties the block to it.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's main event bus, where game events such as player ticks and server start are posted.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
