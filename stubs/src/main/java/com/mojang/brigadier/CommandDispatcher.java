@@ -22,6 +22,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		if (words.length > 1)
 			throw new CommandSyntaxException("Incorrect argument for command: " + input.trim());
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

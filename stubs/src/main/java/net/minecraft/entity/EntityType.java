@@ -1,4 +1,4 @@
-// Stand-in for the host's entity type: how to make the entity, and its size.
+// Stand-in for the host's entity type: its size; the stand-in spawns entities only through the mod's own calls.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,19 +8,11 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
+	private EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -28,17 +20,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>();
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -65,7 +50,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's living entity: equipment, the item in use, potion effects, stuck arrows and sent break animations.
+// Stand-in for the host's living entity: equipment, the hand in use, potion effects, stuck arrows and sent break animations.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -22,8 +22,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private Hand activeHand;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int activeItemStackUseCount;
 	private int arrowCount;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -44,20 +42,10 @@ public class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
-		activeItemStack = func_184586_b(hand);
-		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
 	}
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -19,10 +19,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
 	public Item func_77973_b() {
 		return item;
 	}
@@ -33,10 +29,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {
