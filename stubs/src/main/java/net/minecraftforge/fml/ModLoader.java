@@ -28,6 +28,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -61,7 +62,7 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : annotations)
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 					Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
-					Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) annotation.getAnnotationData().get("value")));
+					Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
 						setStaticFinal(field, value);
 				}
