@@ -16,7 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 
 	static {
-		for (String sound : new String[]{"entity.arrow.shoot", "block.anvil.fall"})
+		for (String sound : new String[]{"entity.arrow.shoot", "block.anvil.fall", "block.anvil.destroy", "item.armor.equip_generic"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("minecraft:" + sound)));
 		for (String biome : new String[]{"plains", "the_end"})
 			BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));

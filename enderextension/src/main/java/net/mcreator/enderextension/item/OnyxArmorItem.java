@@ -59,7 +59,7 @@ public class OnyxArmorItem extends OreExtensionsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from a registry lookup by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

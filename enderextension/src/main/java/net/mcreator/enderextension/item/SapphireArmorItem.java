@@ -56,7 +56,7 @@ public class SapphireArmorItem extends OreExtensionsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location at call time; the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class VibraniumArmorItem extends OreExtensionsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is resolved through the Forge registry on each call, using a resource
 				// location built from a string literal.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
