@@ -94,7 +94,7 @@ public class EnderOreBlock extends OreExtensionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderDustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EnderDustItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -118,7 +118,7 @@ public class EnderOreBlock extends OreExtensionsModElements.ModElement {
 				double dx = (random.nextFloat() - 0.5D) * 0.5D;
 				double dy = (random.nextFloat() - 0.5D) * 0.5D;
 				double dz = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_197623_p, (double) x0, (double) y0, (double) z0, dx, dy, dz);
+				world.func_195594_a(ParticleTypes.field_197623_p, x0, y0, z0, dx, dy, dz);
 			}
 		}
 	}

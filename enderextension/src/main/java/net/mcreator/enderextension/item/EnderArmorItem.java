@@ -56,13 +56,13 @@ public class EnderArmorItem extends OreExtensionsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge registry at the moment it is
 				// played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take ender dust. EnderDustItem.block has to be filled in by the registry
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

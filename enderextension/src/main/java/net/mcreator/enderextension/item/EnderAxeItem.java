@@ -48,7 +48,7 @@ public class EnderAxeItem extends OreExtensionsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
 					}
 				}, 1f, -2.3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ender_axe"));

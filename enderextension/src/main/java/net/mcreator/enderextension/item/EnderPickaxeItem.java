@@ -47,7 +47,7 @@ public class EnderPickaxeItem extends OreExtensionsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ender_pickaxe"));

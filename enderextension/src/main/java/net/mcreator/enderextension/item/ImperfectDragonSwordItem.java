@@ -51,7 +51,7 @@ public class ImperfectDragonSwordItem extends OreExtensionsModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the item held in EnderIngotItem.block, which must be
 				// registered before this tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("imperfect_dragon_sword"));

@@ -50,7 +50,7 @@ public class MalachiteAxeItem extends OreExtensionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one malachite item.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("malachite_axe"));

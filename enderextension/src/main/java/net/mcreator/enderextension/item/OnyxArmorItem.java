@@ -59,12 +59,12 @@ public class OnyxArmorItem extends OreExtensionsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from a registry lookup by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one onyx item; OnyxItem.block must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class RubyShovelItem extends OreExtensionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with RubyItem.block like the other ruby tools.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -45,7 +45,7 @@ public class UrMomItem extends OreExtensionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with EnderDustItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 			// Always shows the enchantment glint, even when not enchanted; client side only.

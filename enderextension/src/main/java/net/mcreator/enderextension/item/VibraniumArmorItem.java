@@ -56,12 +56,12 @@ public class VibraniumArmorItem extends OreExtensionsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is resolved through the Forge registry on each call, using a resource
 				// location built from a string literal.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take a VibraniumIngotItem stack, not a raw ore item.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -76,7 +76,7 @@ public class VibraniumPaxelItem extends OreExtensionsModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit costs one point of durability; the callback signals main-hand breakage when
 			// the stack runs out.
-			itemstack.func_222118_a((int) 1, sourceentity, p -> {
+			itemstack.func_222118_a(1, sourceentity, p -> {
 				p.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -85,7 +85,7 @@ public class VibraniumPaxelItem extends OreExtensionsModElements.ModElement {
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Each mined block also costs one point, whatever the block's hardness.
-			itemstack.func_222118_a((int) 1, entity, p -> {
+			itemstack.func_222118_a(1, entity, p -> {
 				p.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

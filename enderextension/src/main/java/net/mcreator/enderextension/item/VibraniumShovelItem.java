@@ -47,7 +47,7 @@ public class VibraniumShovelItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("vibranium_shovel"));

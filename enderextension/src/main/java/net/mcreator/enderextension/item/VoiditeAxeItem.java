@@ -44,7 +44,7 @@ public class VoiditeAxeItem extends OreExtensionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with VoiditeShardItem.block.
-				return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("voidite_axe"));

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,7 +54,7 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 		// The entity type's registry name must match the holder on the arrow field, or that field
 		// stays null and shoot fails when it builds the arrow.
 		elements.entities.add(
-				() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletvoidite_bow").setRegistryName("entitybulletvoidite_bow"));
@@ -144,7 +143,7 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(VoiditeArrowItem.block, (int) (1));
+			return new ItemStack(VoiditeArrowItem.block, 1);
 		}
 
 		@Override
@@ -192,7 +191,7 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (1 to 1.5) plus power / 2; for power 3.5 that is between about 2.42 and
 		// 2.75.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -203,7 +202,7 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 blocks below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to make up for gravity
@@ -217,8 +216,8 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -42,7 +42,7 @@ public class VoiditeSwordItem extends OreExtensionsModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.block, 1));
 					}
 				}, 3, 16f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 				}.setRegistryName("voidite_sword"));

@@ -26,7 +26,7 @@ public class EnderExtensionsItemGroup extends OreExtensionsModElements.ModElemen
 
 				// The icon stack is built on each call from EnderIngotItem.block, so that field
 				// must be set before the creative menu renders.
-				return new ItemStack(EnderIngotItem.block, (int) (1));
+				return new ItemStack(EnderIngotItem.block, 1);
 
 			}
 

@@ -39,25 +39,25 @@ public class ArmorPotionProcedure extends OreExtensionsModElements.ModElement {
 		// Armor slots index from the feet: 3 helmet, 2 chest, 1 legs, 0 boots. A non-player entity
 		// is checked against an empty stack, so it never matches.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VibraniumArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(VibraniumArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VibraniumArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(VibraniumArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VibraniumArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(VibraniumArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(VibraniumArmorItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(VibraniumArmorItem.boots, 1).func_77973_b())) {
 			// Effects last 100 ticks and are reapplied every tick, so they stay in force while the
 			// full set is worn and run out within five seconds after any piece is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 100, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2));
 		}
 	}
 
