@@ -13,8 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -101,8 +99,6 @@ public class EnderOreBlock extends OreExtensionsModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// Fetched but unused, so this runs only on the client, matching the OnlyIn marker.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int posX = pos.func_177958_n();
 			int posY = pos.func_177956_o();
 			int posZ = pos.func_177952_p();

@@ -96,9 +96,6 @@ public class EnderBowItem extends OreExtensionsModElements.ModElement {
 			// Only the server fires shots and changes the inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ender arrows held in either hand are checked first. If none are found, the main
 				// inventory is scanned in slot order and the first match is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(EnderArrowItem.block, 1).func_77973_b());
@@ -197,13 +194,8 @@ public class EnderBowItem extends OreExtensionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Once the arrow is stuck in a block it is removed on the same tick, so it cannot be
 			// picked up from the ground.
-			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -29,10 +29,6 @@ public class TheOtherEndItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			// These coordinates are read but not used further.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// Spawns a portal only if the neighbouring block is air; one durability is still spent
 			// when it is not.
 			if (world.func_175623_d(pos))

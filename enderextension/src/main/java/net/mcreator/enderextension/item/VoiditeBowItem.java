@@ -95,9 +95,6 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 			// Only the server spawns the arrow; the client copy arrives through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires at full power regardless of draw time, because timeLeft is never read;
 				// power 3.5 becomes velocity 7 inside shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 15, 15);
@@ -162,11 +159,6 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			// Arrows are removed as soon as they land in a block instead of lying on the ground.
 			if (this.field_70254_i) {
 				func_70106_y();
