@@ -55,7 +55,7 @@ public class RubyArmorItem extends OreExtensionsModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks the equip sound up by name in the Forge sound registry, so it is resolved
 				// each time it is asked for.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			public Ingredient func_200898_c() {
