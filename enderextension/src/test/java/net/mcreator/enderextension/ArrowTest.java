@@ -42,7 +42,7 @@ class ArrowTest {
 
 	@Test
 	void arrowsInTheGroundAreRemovedOnTheirNextTick() {
-		for (Item bow : new Item[]{EnderBowItem.block, VoiditeBowItem.block}) {
+		for (Item bow : new Item[]{EnderBowItem.item, VoiditeBowItem.item}) {
 			AbstractArrowEntity arrow = fire(new World(DimensionType.field_223227_a_, false), bow);
 			arrow.func_70071_h_();
 			assertFalse(arrow.field_70128_L, "flying arrow of " + bow.getRegistryName());
@@ -54,7 +54,7 @@ class ArrowTest {
 
 	@Test
 	void arrowsThatHitLeaveNoStuckArrow() {
-		for (Item bow : new Item[]{EnderBowItem.block, VoiditeBowItem.block}) {
+		for (Item bow : new Item[]{EnderBowItem.item, VoiditeBowItem.item}) {
 			World world = new World(DimensionType.field_223227_a_, false);
 			PlayerEntity target = new PlayerEntity(world);
 			target.func_70107_b(0, 0, 1.5);

@@ -58,15 +58,15 @@ class BowTest {
 
 	@Test
 	void enderBowIsDrawnAndFiresAnEnderArrow() {
-		ServerPlayerEntity player = archer(EnderBowItem.block, false);
+		ServerPlayerEntity player = archer(EnderBowItem.item, false);
 		ItemStack bow = player.func_184586_b(Hand.MAIN_HAND);
-		ActionResult<ItemStack> result = EnderBowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = EnderBowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(UseAction.BOW, EnderBowItem.block.func_77661_b(bow));
-		assertEquals(72000, EnderBowItem.block.func_77626_a(bow));
+		assertEquals(UseAction.BOW, EnderBowItem.item.func_77661_b(bow));
+		assertEquals(72000, EnderBowItem.item.func_77626_a(bow));
 
-		ItemStack arrows = new ItemStack(EnderArrowItem.block, 3);
+		ItemStack arrows = new ItemStack(EnderArrowItem.item, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		release(player);
 		assertEquals(1, player.field_70170_p.entities.size());
@@ -79,10 +79,10 @@ class BowTest {
 
 	@Test
 	void offHandArrowsAreUsedBeforeTheInventorys() {
-		ServerPlayerEntity player = archer(EnderBowItem.block, false);
-		ItemStack inventory = new ItemStack(EnderArrowItem.block, 3);
+		ServerPlayerEntity player = archer(EnderBowItem.item, false);
+		ItemStack inventory = new ItemStack(EnderArrowItem.item, 3);
 		player.field_71071_by.field_70462_a.set(5, inventory);
-		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EnderArrowItem.block, 1));
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EnderArrowItem.item, 1));
 		release(player);
 		assertEquals(1, player.field_70170_p.entities.size());
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
@@ -91,13 +91,13 @@ class BowTest {
 
 	@Test
 	void enderBowFiresNothingWithoutEnderArrowsOrOnTheClient() {
-		ServerPlayerEntity player = archer(EnderBowItem.block, false);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(VoiditeBowItem.block, 1));
+		ServerPlayerEntity player = archer(EnderBowItem.item, false);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(VoiditeBowItem.item, 1));
 		assertEquals(0, release(player).func_77952_i());
 		assertTrue(player.field_70170_p.entities.isEmpty());
 
-		ServerPlayerEntity client = archer(EnderBowItem.block, true);
-		ItemStack arrows = new ItemStack(EnderArrowItem.block, 3);
+		ServerPlayerEntity client = archer(EnderBowItem.item, true);
+		ItemStack arrows = new ItemStack(EnderArrowItem.item, 3);
 		client.field_71071_by.field_70462_a.set(5, arrows);
 		assertEquals(0, release(client).func_77952_i());
 		assertTrue(client.field_70170_p.entities.isEmpty());
@@ -106,7 +106,7 @@ class BowTest {
 
 	@Test
 	void creativePlayerFiresWithoutArrowsAndKeepsTheBow() {
-		ServerPlayerEntity player = archer(EnderBowItem.block, false);
+		ServerPlayerEntity player = archer(EnderBowItem.item, false);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(0, release(player).func_77952_i());
 		assertEquals(1, player.field_70170_p.entities.size());
@@ -115,7 +115,7 @@ class BowTest {
 
 	@Test
 	void voiditeBowFiresWithoutAmmunitionAnArrowThatCannotBePickedUp() {
-		ServerPlayerEntity player = archer(VoiditeBowItem.block, false);
+		ServerPlayerEntity player = archer(VoiditeBowItem.item, false);
 		assertEquals(1, release(player).func_77952_i());
 		assertEquals(1, player.field_70170_p.entities.size());
 		VoiditeBowItem.ArrowCustomEntity arrow = assertInstanceOf(VoiditeBowItem.ArrowCustomEntity.class, player.field_70170_p.entities.get(0));

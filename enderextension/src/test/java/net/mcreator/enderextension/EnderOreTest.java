@@ -50,7 +50,7 @@ class EnderOreTest {
 		World world = new World(DimensionType.field_223229_c_, true);
 		List<ItemStack> drops = EnderOreBlock.block.func_220076_a(state, new LootContext.Builder(world));
 		assertEquals(1, drops.size());
-		assertSame(EnderDustItem.block, drops.get(0).func_77973_b());
+		assertSame(EnderDustItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertEquals(3, state.getHarvestLevel());
 		assertSame(ToolType.PICKAXE, state.getHarvestTool());

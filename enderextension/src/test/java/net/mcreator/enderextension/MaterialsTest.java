@@ -26,12 +26,12 @@ class MaterialsTest {
 	void tabIconIsTheEnderIngotAndEachMaterialRepairsOnlyItsOwnTools() {
 		ItemStack icon = EnderExtensionsItemGroup.tab.func_78016_d();
 		assertFalse(icon.func_190926_b());
-		assertSame(EnderIngotItem.block, icon.func_77973_b());
+		assertSame(EnderIngotItem.item, icon.func_77973_b());
 
-		ItemStack malachite = new ItemStack(MalachiteItem.block, 1), dust = new ItemStack(EnderDustItem.block, 1);
-		ItemStack axe = new ItemStack(MalachiteAxeItem.block, 1), chestplate = new ItemStack(EnderArmorItem.body, 1);
-		assertTrue(MalachiteAxeItem.block.func_82789_a(axe, malachite));
-		assertFalse(MalachiteAxeItem.block.func_82789_a(axe, dust));
+		ItemStack malachite = new ItemStack(MalachiteItem.item, 1), dust = new ItemStack(EnderDustItem.item, 1);
+		ItemStack axe = new ItemStack(MalachiteAxeItem.item, 1), chestplate = new ItemStack(EnderArmorItem.body, 1);
+		assertTrue(MalachiteAxeItem.item.func_82789_a(axe, malachite));
+		assertFalse(MalachiteAxeItem.item.func_82789_a(axe, dust));
 		assertTrue(EnderArmorItem.body.func_82789_a(chestplate, dust));
 		assertFalse(EnderArmorItem.body.func_82789_a(chestplate, malachite));
 	}

@@ -47,7 +47,7 @@ class PortalTest {
 
 	@Test
 	void igniterPutsThePortalAboveIntoAirAndCostsOneEitherWay() {
-		Item igniter = TheOtherEndItem.block;
+		Item igniter = TheOtherEndItem.item;
 		assertEquals(64, igniter.func_77612_l());
 		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = new ServerPlayerEntity(world);
@@ -79,15 +79,15 @@ class PortalTest {
 		World world = new World(DimensionType.field_223227_a_, false);
 		PlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(TheOtherEndItem.block, 1);
-		assertEquals(ActionResultType.FAIL, use(TheOtherEndItem.block, player, Hand.MAIN_HAND, stack));
+		ItemStack stack = new ItemStack(TheOtherEndItem.item, 1);
+		assertEquals(ActionResultType.FAIL, use(TheOtherEndItem.item, player, Hand.MAIN_HAND, stack));
 		assertEquals(0, stack.func_77952_i());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(ABOVE).func_177230_c());
 	}
 
 	@Test
 	void eachIgnitersPortalLeadsToItsOwnDimensionOnTheServerOnly() {
-		Item[] igniters = {TheOtherEndItem.block, RubyDItem.block, VoiditeDItem.block};
+		Item[] igniters = {TheOtherEndItem.item, RubyDItem.item, VoiditeDItem.item};
 		DimensionType[] types = {TheOtherEndDimension.type, RubyDDimension.type, VoiditeDDimension.type};
 		assertEquals(3, new HashSet<>(Arrays.asList(types)).size());
 		for (int i = 0; i < 3; i++) {

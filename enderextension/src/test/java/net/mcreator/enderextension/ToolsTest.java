@@ -53,17 +53,17 @@ class ToolsTest {
 		ItemGroup tab = EnderExtensionsItemGroup.tab;
 		assertEquals("tabender_extensions", tab.func_78013_b());
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, MalachiteSwordItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, OnyxAxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, OnyxPaxelItem.block.func_77640_w());
+		assertSame(tab, MalachiteSwordItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, OnyxAxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, OnyxPaxelItem.item.func_77640_w());
 	}
 
 	@Test
 	void tierTools() {
-		assertEquals(16096, OnyxSwordItem.block.func_77612_l());
-		assertEquals(3 + 19, modifier(OnyxSwordItem.block, "generic.attackDamage"));
-		assertTrue(UrMomItem.block.func_77636_d(new ItemStack(UrMomItem.block, 1)));
-		Item pickaxe = RubyPickaxeItem.block;
+		assertEquals(16096, OnyxSwordItem.item.func_77612_l());
+		assertEquals(3 + 19, modifier(OnyxSwordItem.item, "generic.attackDamage"));
+		assertTrue(UrMomItem.item.func_77636_d(new ItemStack(UrMomItem.item, 1)));
+		Item pickaxe = RubyPickaxeItem.item;
 		assertEquals(5, pickaxe.getHarvestLevel(new ItemStack(pickaxe, 1), ToolType.PICKAXE, null, null));
 		assertTrue(pickaxe.func_150897_b(block(ToolType.PICKAXE, 5)));
 		assertFalse(pickaxe.func_150897_b(block(ToolType.PICKAXE, 6)));
@@ -71,11 +71,11 @@ class ToolsTest {
 
 	@Test
 	void malachitePaxelAndSwordHarvestMineAndWearOut() {
-		assertEquals(18, modifier(MalachitePaxelItem.block, "generic.attackDamage"));
-		assertEquals(-3, modifier(MalachitePaxelItem.block, "generic.attackSpeed"));
-		assertEquals(17, modifier(MalachiteSwordItem.block, "generic.attackDamage"));
-		assertEquals(2, modifier(MalachiteSwordItem.block, "generic.attackSpeed"));
-		for (Item item : Arrays.asList(MalachitePaxelItem.block, MalachiteSwordItem.block)) {
+		assertEquals(18, modifier(MalachitePaxelItem.item, "generic.attackDamage"));
+		assertEquals(-3, modifier(MalachitePaxelItem.item, "generic.attackSpeed"));
+		assertEquals(17, modifier(MalachiteSwordItem.item, "generic.attackDamage"));
+		assertEquals(2, modifier(MalachiteSwordItem.item, "generic.attackSpeed"));
+		for (Item item : Arrays.asList(MalachitePaxelItem.item, MalachiteSwordItem.item)) {
 			String name = item.getRegistryName().toString();
 			assertEquals(8096, item.func_77612_l(), name);
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty(), name);

@@ -92,7 +92,7 @@ public class EnderOreBlock extends OreExtensionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnderDustItem.block, 1));
+			return Collections.singletonList(new ItemStack(EnderDustItem.item, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

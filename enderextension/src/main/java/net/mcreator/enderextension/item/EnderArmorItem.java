@@ -60,9 +60,9 @@ public class EnderArmorItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs take ender dust. EnderDustItem.block has to be filled in by the registry
+				// Repairs take ender dust. EnderDustItem.item has to be filled in by the registry
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderArrowItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderArrowItem(OreExtensionsModElements instance) {
 		super(instance, 15);

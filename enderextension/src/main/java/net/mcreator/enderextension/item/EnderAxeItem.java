@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderAxeItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(OreExtensionsModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class EnderAxeItem extends OreExtensionsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.item, 1));
 					}
 				}, 1f, -2.3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ender_axe"));

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderBowItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("ore_extensions:entitybulletender_bow")
 	public static final EntityType arrow = null;
 
@@ -98,11 +98,11 @@ public class EnderBowItem extends OreExtensionsModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ender arrows held in either hand are checked first. If none are found, the main
 				// inventory is scanned in slot order and the first match is used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(EnderArrowItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(EnderArrowItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnderArrowItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnderArrowItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class EnderBowItem extends OreExtensionsModElements.ModElement {
 						// If the arrow item can take damage, one point of damage is applied first.
 						// A stack is only shrunk and reset to zero damage when that damage breaks
 						// it.
-						if (new ItemStack(EnderArrowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(EnderArrowItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,13 +175,13 @@ public class EnderBowItem extends OreExtensionsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnderArrowItem.block, 1);
+			return new ItemStack(EnderArrowItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the arrow gives back one ender arrow.
-			return new ItemStack(EnderArrowItem.block, 1);
+			return new ItemStack(EnderArrowItem.item, 1);
 		}
 
 		@Override

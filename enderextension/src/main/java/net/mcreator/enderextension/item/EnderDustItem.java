@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderDustItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderDustItem(OreExtensionsModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderIngotItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderIngotItem(OreExtensionsModElements instance) {
 		super(instance, 3);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderPaxelItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderPaxelItem(OreExtensionsModElements instance) {
 		super(instance, 34);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderShovelItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderShovelItem(OreExtensionsModElements instance) {
 		super(instance, 12);
@@ -47,7 +47,7 @@ public class EnderShovelItem extends OreExtensionsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ender_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class EnderSwordItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderSwordItem(OreExtensionsModElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class EnderSwordItem extends OreExtensionsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EnderDustItem.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ender_sword"));

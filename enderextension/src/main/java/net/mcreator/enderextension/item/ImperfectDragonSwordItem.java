@@ -19,7 +19,7 @@ public class ImperfectDragonSwordItem extends OreExtensionsModElements.ModElemen
 	 * Filled in by Forge once the registry name below is registered; null until then.
 	 */
 	@ObjectHolder("ore_extensions:imperfect_dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImperfectDragonSwordItem(OreExtensionsModElements instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements.
 		super(instance, 44);
@@ -49,9 +49,9 @@ public class ImperfectDragonSwordItem extends OreExtensionsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs in an anvil with the item held in EnderIngotItem.block, which must be
+				// Repairs in an anvil with the item held in EnderIngotItem.item, which must be
 				// registered before this tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("imperfect_dragon_sword"));

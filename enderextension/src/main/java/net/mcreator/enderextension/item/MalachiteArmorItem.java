@@ -68,9 +68,9 @@ public class MalachiteArmorItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs in an anvil with one malachite item; MalachiteItem.block must be
+				// Repairs in an anvil with one malachite item; MalachiteItem.item must be
 				// registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MalachiteAxeItem extends OreExtensionsModElements.ModElement {
 
 	@ObjectHolder("ore_extensions:malachite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteAxeItem(OreExtensionsModElements instance) {
 		super(instance, 142);
@@ -50,7 +50,7 @@ public class MalachiteAxeItem extends OreExtensionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one malachite item.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("malachite_axe"));

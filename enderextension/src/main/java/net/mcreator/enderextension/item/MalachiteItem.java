@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class MalachiteItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:malachite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteItem(OreExtensionsModElements instance) {
 		super(instance, 4);

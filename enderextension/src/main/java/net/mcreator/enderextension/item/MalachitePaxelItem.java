@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MalachitePaxelItem extends OreExtensionsModElements.ModElement {
 
 	@ObjectHolder("ore_extensions:malachite_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitePaxelItem(OreExtensionsModElements instance) {
 		super(instance, 145);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MalachitePickaxeItem extends OreExtensionsModElements.ModElement {
 
 	@ObjectHolder("ore_extensions:malachite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitePickaxeItem(OreExtensionsModElements instance) {
 		super(instance, 140);
@@ -48,7 +48,7 @@ public class MalachitePickaxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("malachite_pickaxe"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MalachiteSwordItem extends OreExtensionsModElements.ModElement {
 
 	@ObjectHolder("ore_extensions:malachite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteSwordItem(OreExtensionsModElements instance) {
 		super(instance, 141);

@@ -63,8 +63,8 @@ public class OnyxArmorItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with one onyx item; OnyxItem.block must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				// Repairs with one onyx item; OnyxItem.item must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

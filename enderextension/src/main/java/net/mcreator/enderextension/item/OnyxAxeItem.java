@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OnyxAxeItem extends OreExtensionsModElements.ModElement {
 
 	@ObjectHolder("ore_extensions:onyx_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxAxeItem(OreExtensionsModElements instance) {
 		super(instance, 170);
@@ -49,7 +49,7 @@ public class OnyxAxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_axe"));

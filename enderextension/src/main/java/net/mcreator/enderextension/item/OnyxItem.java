@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class OnyxItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxItem(OreExtensionsModElements instance) {
 		super(instance, 5);

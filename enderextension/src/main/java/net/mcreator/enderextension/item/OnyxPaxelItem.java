@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OnyxPaxelItem extends OreExtensionsModElements.ModElement {
 
 	@ObjectHolder("ore_extensions:onyx_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxPaxelItem(OreExtensionsModElements instance) {
 		super(instance, 173);
@@ -47,7 +47,7 @@ public class OnyxPaxelItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_paxel"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class OnyxPickaxeItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:onyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxPickaxeItem(OreExtensionsModElements instance) {
 		super(instance, 168);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is built inside a supplier, so OnyxItem.block is read only when the repair
+		// The item is built inside a supplier, so OnyxItem.item is read only when the repair
 		// ingredient is requested, not when this element is constructed.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class OnyxPickaxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("onyx_pickaxe"));

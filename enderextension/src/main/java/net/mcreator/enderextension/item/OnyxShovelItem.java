@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class OnyxShovelItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:onyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxShovelItem(OreExtensionsModElements instance) {
 		super(instance, 171);
 	}
@@ -24,7 +24,7 @@ public class OnyxShovelItem extends OreExtensionsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous IItemTier created fresh for this item; the repair ingredient
-		// refers to OnyxItem.block and is resolved lazily.
+		// refers to OnyxItem.item and is resolved lazily.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 16096;
@@ -47,7 +47,7 @@ public class OnyxShovelItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("onyx_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class OnyxSwordItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:onyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxSwordItem(OreExtensionsModElements instance) {
 		super(instance, 169);
 	}
@@ -47,7 +47,7 @@ public class OnyxSwordItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("onyx_sword"));

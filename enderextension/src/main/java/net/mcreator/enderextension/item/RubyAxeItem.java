@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class RubyAxeItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(OreExtensionsModElements instance) {
 		// Sort order of this element among the mod's elements.
 		super(instance, 98);
@@ -43,7 +43,7 @@ public class RubyAxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class RubyDItem extends Item {
 	@ObjectHolder("ore_extensions:ruby_d")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyDItem() {
 		super(new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab).func_200918_c(64));
 	}

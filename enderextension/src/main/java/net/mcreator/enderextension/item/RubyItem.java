@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class RubyItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(OreExtensionsModElements instance) {
 		super(instance, 6);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class RubyPaxelItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ruby_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPaxelItem(OreExtensionsModElements instance) {
 		super(instance, 101);
 	}

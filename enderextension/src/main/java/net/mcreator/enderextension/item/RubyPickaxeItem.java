@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class RubyPickaxeItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(OreExtensionsModElements instance) {
 		super(instance, 97);
 	}
@@ -42,8 +42,8 @@ public class RubyPickaxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with RubyItem.block, shared with the other ruby tools.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Repairs with RubyItem.item, shared with the other ruby tools.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class RubyShovelItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(OreExtensionsModElements instance) {
 		super(instance, 99);
 	}
@@ -42,8 +42,8 @@ public class RubyShovelItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with RubyItem.block like the other ruby tools.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Repairs with RubyItem.item like the other ruby tools.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

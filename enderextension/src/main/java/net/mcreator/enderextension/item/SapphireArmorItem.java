@@ -60,7 +60,7 @@ public class SapphireArmorItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

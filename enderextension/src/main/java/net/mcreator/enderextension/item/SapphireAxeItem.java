@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class SapphireAxeItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(OreExtensionsModElements instance) {
 		super(instance, 123);
 	}
@@ -46,7 +46,7 @@ public class SapphireAxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

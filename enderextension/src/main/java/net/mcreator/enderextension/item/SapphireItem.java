@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class SapphireItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(OreExtensionsModElements instance) {
 		super(instance, 7);

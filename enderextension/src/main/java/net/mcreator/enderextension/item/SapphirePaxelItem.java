@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class SapphirePaxelItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:sapphire_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePaxelItem(OreExtensionsModElements instance) {
 		super(instance, 133);
 	}

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class SapphirePickItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:sapphire_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickItem(OreExtensionsModElements instance) {
 		super(instance, 122);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier delays creation, so SapphireItem.block is read only once the repair
+		// The supplier delays creation, so SapphireItem.item is read only once the repair
 		// ingredient is requested.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class SapphirePickItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("sapphire_pick"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheOtherEndItem extends Item {
 	@ObjectHolder("ore_extensions:the_other_end")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheOtherEndItem() {
 		super(new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab).func_200918_c(64));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class UrMomItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:ur_mom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UrMomItem(OreExtensionsModElements instance) {
 		super(instance, 23);
 	}
@@ -44,8 +44,8 @@ public class UrMomItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs in an anvil with EnderDustItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.block, 1));
+				// Repairs in an anvil with EnderDustItem.item.
+				return Ingredient.func_193369_a(new ItemStack(EnderDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 			// Always shows the enchantment glint, even when not enchanted; client side only.

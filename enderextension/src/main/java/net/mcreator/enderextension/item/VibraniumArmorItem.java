@@ -61,7 +61,7 @@ public class VibraniumArmorItem extends OreExtensionsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs take a VibraniumIngotItem stack, not a raw ore item.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

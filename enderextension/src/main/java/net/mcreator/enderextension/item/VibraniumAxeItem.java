@@ -21,7 +21,7 @@ public class VibraniumAxeItem extends OreExtensionsModElements.ModElement {
 	 * that, so read it only after registration.
 	 */
 	@ObjectHolder("ore_extensions:vibranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumAxeItem(OreExtensionsModElements instance) {
 		super(instance, 199);
@@ -53,7 +53,7 @@ public class VibraniumAxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("vibranium_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class VibraniumIngotItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:vibranium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumIngotItem(OreExtensionsModElements instance) {
 		super(instance, 13);

@@ -21,7 +21,7 @@ public class VibraniumPaxelItem extends OreExtensionsModElements.ModElement {
 	 * Set by Forge after registration of "vibranium_paxel"; null until then.
 	 */
 	@ObjectHolder("ore_extensions:vibranium_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumPaxelItem(OreExtensionsModElements instance) {
 		super(instance, 205);

@@ -16,7 +16,7 @@ public class VibraniumPickaxeItem extends OreExtensionsModElements.ModElement {
 	 * Set by Forge after "vibranium_pickaxe" is registered; null before that.
 	 */
 	@ObjectHolder("ore_extensions:vibranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumPickaxeItem(OreExtensionsModElements instance) {
 		super(instance, 197);
@@ -48,7 +48,7 @@ public class VibraniumPickaxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("vibranium_pickaxe"));

@@ -15,7 +15,7 @@ public class VibraniumShovelItem extends OreExtensionsModElements.ModElement {
 	 * Set by Forge after "vibranium_shovel" is registered; null until then.
 	 */
 	@ObjectHolder("ore_extensions:vibranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumShovelItem(OreExtensionsModElements instance) {
 		super(instance, 200);
@@ -47,7 +47,7 @@ public class VibraniumShovelItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("vibranium_shovel"));

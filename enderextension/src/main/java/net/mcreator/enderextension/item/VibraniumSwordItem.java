@@ -16,7 +16,7 @@ public class VibraniumSwordItem extends OreExtensionsModElements.ModElement {
 	 * Set by Forge after "vibranium_sword" is registered; null until then.
 	 */
 	@ObjectHolder("ore_extensions:vibranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VibraniumSwordItem(OreExtensionsModElements instance) {
 		super(instance, 198);
@@ -48,7 +48,7 @@ public class VibraniumSwordItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumIngotItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("vibranium_sword"));

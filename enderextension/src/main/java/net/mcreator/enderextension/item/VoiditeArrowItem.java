@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class VoiditeArrowItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:voidite_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoiditeArrowItem(OreExtensionsModElements instance) {
 		super(instance, 16);

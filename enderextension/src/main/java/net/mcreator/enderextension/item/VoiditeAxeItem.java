@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class VoiditeAxeItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:voidite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditeAxeItem(OreExtensionsModElements instance) {
 		super(instance, 67);
 	}
@@ -43,8 +43,8 @@ public class VoiditeAxeItem extends OreExtensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with VoiditeShardItem.block.
-				return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.block, 1));
+				// Repairs with VoiditeShardItem.item.
+				return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.item, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 		}.setRegistryName("voidite_axe"));

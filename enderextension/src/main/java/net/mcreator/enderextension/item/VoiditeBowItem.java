@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:voidite_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("ore_extensions:entitybulletvoidite_bow")
 	public static final EntityType arrow = null;
 
@@ -140,7 +140,7 @@ public class VoiditeBowItem extends OreExtensionsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(VoiditeArrowItem.block, 1);
+			return new ItemStack(VoiditeArrowItem.item, 1);
 		}
 
 		@Override

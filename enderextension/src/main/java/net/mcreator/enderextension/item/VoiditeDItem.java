@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class VoiditeDItem extends Item {
 	@ObjectHolder("ore_extensions:voidite_d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoiditeDItem() {
 		super(new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab).func_200918_c(64));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class VoiditePaxelItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:voidite_paxel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditePaxelItem(OreExtensionsModElements instance) { super(instance, 70); }
 	@Override
 	public void initElements() {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class VoiditeShardItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:voidite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoiditeShardItem(OreExtensionsModElements instance) {
 		super(instance, 14);

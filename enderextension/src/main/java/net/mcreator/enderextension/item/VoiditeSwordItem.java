@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreExtensionsModElements.ModElement.Tag
 public class VoiditeSwordItem extends OreExtensionsModElements.ModElement {
 	@ObjectHolder("ore_extensions:voidite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditeSwordItem(OreExtensionsModElements instance) { super(instance, 68); }
 	@Override
 	public void initElements() {
@@ -42,7 +42,7 @@ public class VoiditeSwordItem extends OreExtensionsModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoiditeShardItem.item, 1));
 					}
 				}, 3, 16f, new Item.Properties().func_200916_a(EnderExtensionsItemGroup.tab)) {
 				}.setRegistryName("voidite_sword"));

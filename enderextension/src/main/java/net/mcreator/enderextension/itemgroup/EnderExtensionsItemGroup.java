@@ -24,9 +24,9 @@ public class EnderExtensionsItemGroup extends OreExtensionsModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 
-				// The icon stack is built on each call from EnderIngotItem.block, so that field
+				// The icon stack is built on each call from EnderIngotItem.item, so that field
 				// must be set before the creative menu renders.
-				return new ItemStack(EnderIngotItem.block, 1);
+				return new ItemStack(EnderIngotItem.item, 1);
 
 			}
 
